@@ -1,0 +1,89 @@
+package com.ibm.portal.puma;
+
+import com.ibm.wps.util.MessageCode;
+
+/**
+ * Indicates that a principal is already known to the system.
+ *
+ * To get detailed Information about the nature of the details
+ * do the following:
+ * <p>
+ * <code>try {<br>
+ * ...<br>
+ * } catch ( DuplicatePrincipalException ex ) {<br>
+ *    Group group = (Group) ex.getPrincipal();<br>
+ *    List details = ex.getDetails();<br>
+ *    ....<br>
+ * }<br></code>
+ * </p>
+ */
+public class DuplicatePrincipalException extends PumaException {
+
+     private static final String COPYRIGHT =
+           "Licensed Materials - Property of Sample Vendor, 5724-E76, "  +
+           "5724-E77, 5724-I29 and 5655-Y16, "  +
+           "(C) Copyright Sample Vendor 2001, 2014 - All "  +
+           "Rights reserved. US Government Users "  +
+           "Restricted Rights - Use, duplication or "  +
+           "disclosure restricted by GSA ADP Schedule Contract "  +
+           "with Sample Vendor.";
+   
+    /**
+     * Instantiates a new DuplicatePrincipalException for the specified Group/User.
+     * @param messageCode
+     * the message code
+     * @param principal
+     * the Group/User that is already known to the system
+     */
+    public DuplicatePrincipalException( final MessageCode messageCode, final Principal principal ) {
+        // Takes the puma Principal, so a com.ibm.portal.um.Principal that is not also that type is
+        // not accepted.
+        super( messageCode, principal );
+    }
+ 
+    /**
+     * Instantiates a new DuplicatePrincipalException for the specified Group/User.
+     * @param messageCode
+     * the message code
+     * @param messageParameters
+     * the message parameters
+     * @param principal
+     * the Group/User that is already known to the system
+     */
+    public DuplicatePrincipalException( final MessageCode messageCode, final Object[] messageParameters, final Principal principal ) {
+        super( messageCode, messageParameters, principal );
+    }
+
+    /**
+     * Instantiates a new DuplicatePrincipalException for the specified Group/User.
+     * @param messageCode
+     * the message code
+     * @param messageParameters
+     * the message parameters
+     * @param nested
+     * the nested exception
+     */
+    public DuplicatePrincipalException( final MessageCode messageCode, final Object[] messageParameters, final Throwable nested ) {
+        // Carries a cause but no principal. A literal null third argument matches both this and
+        // the Principal overload, so it does not compile without a cast.
+        super( messageCode, messageParameters, nested );
+    }
+
+    /**
+     * Instantiates a new DuplicatePrincipalException for the specified Group/User.
+     * @param messageCode
+     * the message code
+     * @param messageParameters
+     * the message parameters
+     * @param principal
+     * the Group/User that is already known to the system
+     * @param nested
+     * the nested exception
+     */
+    public DuplicatePrincipalException( final MessageCode messageCode, final Object[] messageParameters, final Principal principal, final Throwable nested ) {
+        // Use this form when both the already known Group/User and the underlying cause are
+        // available.
+        super( messageCode, messageParameters, principal, nested );
+    }
+
+}
