@@ -791,8 +791,6 @@ public class Puma {
 
     /**
      * Retrieves all available <code>Group</code>s with the given attribute from the backend store.
-     * The <code>realmId</code> argument is not used; the call is delegated with
-     * <code>fieldName</code> and <code>fieldValue</code> only.
      * 
      * @param realmId
      * @param fieldName
@@ -811,7 +809,7 @@ public class Puma {
     public static List findGroupByAttributeAndRealm(String realmId, String fieldName, String fieldValue) throws InvalidSearchCriteriaException, MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, SizeLimitExceededException, DataBackendException, RealmDeterminationException {
         // Here the realm comes first, the opposite of the two-argument overload, so switching
         // between the overloads means reordering the arguments.
-        return cService.findGroupByAttributeAndRealm(fieldName, fieldValue);
+        return cService.findGroupByAttributeAndRealm(realmId, fieldName, fieldValue);
     }
 
     /**

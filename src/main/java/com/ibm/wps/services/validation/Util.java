@@ -328,7 +328,7 @@ public class Util {
             boolean isRequired = true;
             //check to see if the attribute is required for this user or group
             if(entityType != null){
-                Set requiredAttribs = AttributeDefinitionHelper.getInstance().getRequiredAttributesForEntityType(entityType);
+                List requiredAttribs = AttributeDefinitionHelper.getInstance().getRequiredAttributesForEntityType(entityType);
                 isRequired = requiredAttribs.contains(attribute);
             }
 

@@ -1,0 +1,7 @@
+package com.ibm.portal.um;
+
+/**
+ * A user managed by PUMA.
+ */
+public interface User extends Principal {
+}

@@ -1,0 +1,21 @@
+package com.ibm.wps.puma.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class PumaDNHelperTest {
+
+    @Test
+    public void normalizesComparesAndMatchesUncachedDNs() {
+        assertEquals("cn=John,ou=People,o=Acme", PumaDNHelper.normalizeDistinguishedName("cn=John, ou=People,  o=Acme"));
+        assertEquals("cn=Sales,o=Acme", PumaDNHelper.normalizeDistinguishedName("/cn=Sales,o=Acme"));
+        assertEquals("all authenticated", PumaDNHelper.normalizeDistinguishedName("all authenticated"));
+        assertTrue(PumaDNHelper.areDNsEqual("CN=John, O=Acme", "cn=john,o=acme"));
+        assertFalse(PumaDNHelper.areDNsEqual("cn=john,o=acme", null));
+        assertTrue(PumaDNHelper.DNendsWith("cn=John, ou=People, o=Acme", "OU=people,o=acme"));
+        assertFalse(PumaDNHelper.DNendsWith("cn=John,o=Acme", "o=Other"));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the portal host's ListModel: a list of elements that can be iterated.
+ */
+package com.ibm.portal;
+
+public interface ListModel<T> extends Iterable<T> {
+}

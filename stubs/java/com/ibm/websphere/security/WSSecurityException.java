@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the application server's WSSecurityException: a failure of the server's
+ * security.
+ */
+package com.ibm.websphere.security;
+
+public class WSSecurityException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public WSSecurityException(String message) {
+        super(message);
+    }
+}

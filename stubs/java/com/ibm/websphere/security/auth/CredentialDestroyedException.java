@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the application server's CredentialDestroyedException: a credential was used
+ * after it was destroyed.
+ */
+package com.ibm.websphere.security.auth;
+
+public class CredentialDestroyedException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public CredentialDestroyedException(String message) {
+        super(message);
+    }
+}
