@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal host's PrincipalDescriptorHome: the in-memory register of principal
- * descriptors, found by ObjectID or by DN (compared ignoring case).
+ * descriptors, found by ObjectID or by DN (compared as LDAP names: ignoring case and spacing).
  */
 package com.ibm.wps.datastore;
 
@@ -13,11 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
+
 public class PrincipalDescriptorHome {
 
     private final Map<ObjectID, PrincipalDescriptor> byObjectID = new HashMap<ObjectID, PrincipalDescriptor>();
 
-    private final Map<String, PrincipalDescriptor> byDN = new HashMap<String, PrincipalDescriptor>();
+    private final Map<Object, PrincipalDescriptor> byDN = new HashMap<Object, PrincipalDescriptor>();
 
     private int counter;
 
@@ -29,7 +32,7 @@ public class PrincipalDescriptorHome {
      * @return the descriptor of the principal of the type with the DN, or null
      */
     public synchronized PrincipalDescriptor findByDN(String dn, ObjectType type) {
-        PrincipalDescriptor descriptor = byDN.get(dn.toLowerCase());
+        PrincipalDescriptor descriptor = byDN.get(key(dn));
         return descriptor != null && descriptor.getObjectID().getObjectType() == type ? descriptor : null;
     }
 
@@ -38,7 +41,7 @@ public class PrincipalDescriptorHome {
      *         type where none is registered
      */
     public synchronized PrincipalDescriptor register(String dn, ObjectType type) {
-        PrincipalDescriptor descriptor = byDN.get(dn.toLowerCase());
+        PrincipalDescriptor descriptor = byDN.get(key(dn));
         return descriptor != null ? descriptor : register(new ObjectID(type, type.name().toLowerCase() + "_" + (++counter)), dn);
     }
 
@@ -49,14 +52,25 @@ public class PrincipalDescriptorHome {
         remove(objectID);
         PrincipalDescriptor descriptor = new PrincipalDescriptor(objectID, dn);
         byObjectID.put(objectID, descriptor);
-        byDN.put(dn.toLowerCase(), descriptor);
+        byDN.put(key(dn), descriptor);
         return descriptor;
     }
 
     public synchronized void remove(ObjectID objectID) {
         PrincipalDescriptor descriptor = byObjectID.remove(objectID);
         if (descriptor != null) {
-            byDN.remove(descriptor.getDN().toLowerCase());
+            byDN.remove(key(descriptor.getDN()));
+        }
+    }
+
+    /**
+     * @return the DN as an LDAP name, or in lower case where it is no DN (a virtual principal)
+     */
+    private static Object key(String dn) {
+        try {
+            return new LdapName(dn);
+        } catch (InvalidNameException e) {
+            return dn.toLowerCase();
         }
     }
 
