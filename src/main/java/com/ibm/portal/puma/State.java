@@ -31,6 +31,11 @@ public interface State {
     public boolean isValid();
 
     /**
+     * @return the name of an attribute whose state is not valid, or null
+     */
+    public String getOffendingAttribute();
+
+    /**
      * @return the actual length of the offending attribute's value
      */
     public int getActual();
