@@ -555,8 +555,13 @@ public class PumaServiceImpl extends PumaService {
         return (Group) wrap(entry);
     }
 
+    /**
+     * @return true if a principal is registered under exactly this DN string
+     */
     public boolean dnExistsInCache(String dn) {
-        return descriptors.findByDN(dn, ObjectType.USER) != null || descriptors.findByDN(dn, ObjectType.GROUP) != null;
+        PrincipalDescriptor descriptor = descriptors.findByDN(dn, ObjectType.USER);
+        descriptor = descriptor != null ? descriptor : descriptors.findByDN(dn, ObjectType.GROUP);
+        return descriptor != null && descriptor.getDN().equals(dn);
     }
 
     public ObjectID getObjectIDForPrincipalDN(String dn, ObjectType type) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.wps.puma.User;
+import com.ibm.wps.services.puma.Puma;
+
 import org.junit.Test;
 
 public class PumaDNHelperTest {
@@ -17,5 +20,16 @@ public class PumaDNHelperTest {
         assertFalse(PumaDNHelper.areDNsEqual("cn=john,o=acme", null));
         assertTrue(PumaDNHelper.DNendsWith("cn=John, ou=People, o=Acme", "OU=people,o=acme"));
         assertFalse(PumaDNHelper.DNendsWith("cn=John,o=Acme", "o=Other"));
+    }
+
+    @Test
+    public void answersADNOfThePumaCacheAsGiven() throws Exception {
+        User user = new User("uid=dncached, o=example");
+        user.setUid("dncached");
+        user.setCommonName("cached");
+        user.setSurName("cached");
+        Puma.add(user);
+        assertEquals("uid=dncached, o=example", PumaDNHelper.normalizeDistinguishedName("uid=dncached, o=example"));
+        assertEquals("uid=dnother,o=example", PumaDNHelper.normalizeDistinguishedName("uid=dnother, o=example"));
     }
 }
