@@ -33,9 +33,12 @@ import com.unboundid.ldap.sdk.ModificationType;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.ldif.LDIFReader;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -261,6 +264,28 @@ public final class Directory {
      */
     public List<Entry> groupsOf(String dn) throws LDAPException {
         return search(GROUP, Filter.createEqualityFilter(MEMBER, new DN(dn).toNormalizedString()), null);
+    }
+
+    /**
+     * @return the members of the entry (up false) or the groups it is a member of (up true),
+     *         and where nested, those of the groups found in turn
+     */
+    public List<Entry> related(Entry start, boolean up, boolean nested) throws LDAPException {
+        List<Entry> result = new ArrayList<Entry>();
+        Set<DN> seen = new HashSet<DN>();
+        Deque<Entry> todo = new ArrayDeque<Entry>(Arrays.asList(start));
+        while (!todo.isEmpty()) {
+            Entry entry = todo.poll();
+            for (Entry next : up ? groupsOf(entry.getDN()) : members(entry)) {
+                if (seen.add(next.getParsedDN())) {
+                    result.add(next);
+                    if (nested && isOfType(next, GROUP)) {
+                        todo.add(next);
+                    }
+                }
+            }
+        }
+        return result;
     }
 
     /**

@@ -20,22 +20,17 @@ import com.ibm.websphere.wim.model.SortControl;
 import com.ibm.wps.datastore.PrincipalDescriptor;
 import com.ibm.wps.puma.Messages;
 
-import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.Deque;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class PumaLocatorImpl implements PumaLocator {
 
@@ -164,22 +159,10 @@ public class PumaLocatorImpl implements PumaLocator {
      */
     private List<Principal> related(Principal start, boolean up, boolean recursive) throws PumaSystemException {
         List<Principal> result = new ArrayList<Principal>();
-        Set<Principal> seen = new HashSet<Principal>();
-        Deque<String> todo = new ArrayDeque<String>();
-        todo.add(((PrincipalImpl) start).getDN());
+        Entry entry = directory.entry(((PrincipalImpl) start).getDN());
         try {
-            while (!todo.isEmpty()) {
-                String dn = todo.poll();
-                Entry entry = directory.entry(dn);
-                for (Entry next : up ? directory.groupsOf(dn) : entry == null ? new ArrayList<Entry>() : directory.members(entry)) {
-                    Principal principal = directory.principal(next);
-                    if (seen.add(principal)) {
-                        result.add(principal);
-                        if (recursive && (up || principal instanceof Group)) {
-                            todo.add(next.getDN());
-                        }
-                    }
-                }
+            for (Entry next : entry == null ? new ArrayList<Entry>() : directory.related(entry, up, recursive)) {
+                result.add(directory.principal(next));
             }
         } catch (LDAPException e) {
             throw Directory.systemException(e);

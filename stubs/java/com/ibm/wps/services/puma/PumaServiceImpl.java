@@ -51,14 +51,11 @@ import com.unboundid.ldap.sdk.RDN;
 
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
-import java.util.Deque;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -289,22 +286,11 @@ public class PumaServiceImpl extends PumaService {
      *         where nested theirs in turn, of the entity type (any where it is null)
      */
     private List<Entry> related(Principal start, boolean up, boolean nested, String entityType) throws MemberNotFoundException, InvalidMemberIdException, DataBackendException {
-        Entry first = find(start.getId(), typeOf(start));
         List<Entry> result = new ArrayList<Entry>();
-        Set<DN> seen = new HashSet<DN>();
-        Deque<Entry> todo = new ArrayDeque<Entry>(Arrays.asList(first));
         try {
-            while (!todo.isEmpty()) {
-                Entry entry = todo.poll();
-                for (Entry next : up ? directory.groupsOf(entry.getDN()) : directory.members(entry)) {
-                    if (seen.add(next.getParsedDN())) {
-                        if (entityType == null || directory.isOfType(next, entityType)) {
-                            result.add(next);
-                        }
-                        if (nested && directory.isOfType(next, Directory.GROUP)) {
-                            todo.add(next);
-                        }
-                    }
+            for (Entry entry : directory.related(find(start.getId(), typeOf(start)), up, nested)) {
+                if (entityType == null || directory.isOfType(entry, entityType)) {
+                    result.add(entry);
                 }
             }
         } catch (LDAPException e) {
