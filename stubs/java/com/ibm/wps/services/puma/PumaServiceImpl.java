@@ -94,15 +94,15 @@ public class PumaServiceImpl extends PumaService {
     // ---------------------------------------------------------------- entries and principals
 
     private static DN parse(String id) throws InvalidMemberIdException {
-        try {
-            DN dn = new DN(id);
-            if (!dn.isNullDN()) {
-                return dn;
+        if (id != null) {
+            try {
+                DN dn = new DN(id);
+                if (!dn.isNullDN()) {
+                    return dn;
+                }
+            } catch (LDAPException e) {
+                throw new InvalidMemberIdException(Messages.MEMBERID_NOT_FOUND_1, new Object[] { id }, e);
             }
-        } catch (LDAPException e) {
-            throw new InvalidMemberIdException(Messages.MEMBERID_NOT_FOUND_1, new Object[] { id }, e);
-        } catch (NullPointerException e) {
-            // a null id is no DN either
         }
         throw new InvalidMemberIdException(Messages.MEMBERID_NOT_FOUND_1, new Object[] { id }, (Throwable) null);
     }
@@ -701,7 +701,8 @@ public class PumaServiceImpl extends PumaService {
     }
 
     public String getDelimiterForRealm(String realm) throws DataBackendException {
-        return directory.getSettings().getProperty("puma.realmDelimiter." + realm(realm), directory.getSettings().getProperty("puma.realmDelimiter"));
+        realm(realm);
+        return directory.getSettings().getProperty("puma.realmDelimiter");
     }
 
     public <T> T executeUnderRealm(PrivilegedExceptionAction<T> action, String realm) throws RealmDeterminationException, PrivilegedActionException {
