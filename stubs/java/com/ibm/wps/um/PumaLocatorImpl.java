@@ -195,11 +195,12 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     private <T extends Principal> List<T> sort(List<T> principals, SortControl sortControl) {
-        final String name = sortControl.getPropertyName();
-        Comparator<T> order = Comparator.comparing(principal -> {
-            String value = directory.entry(((PrincipalImpl) principal).getDN()).getAttributeValue(name);
-            return value == null ? "" : value;
-        }, String.CASE_INSENSITIVE_ORDER);
+        final Map<T, String> values = new HashMap<T, String>();
+        for (T principal : principals) {
+            String value = directory.entry(((PrincipalImpl) principal).getDN()).getAttributeValue(sortControl.getPropertyName());
+            values.put(principal, value == null ? "" : value);
+        }
+        Comparator<T> order = Comparator.comparing(values::get, String.CASE_INSENSITIVE_ORDER);
         principals.sort(sortControl.isAscendingOrder() ? order : order.reversed());
         return principals;
     }
