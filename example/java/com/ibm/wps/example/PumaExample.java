@@ -30,7 +30,8 @@ public class PumaExample {
         User found = Puma.findUserById("uid=alice,o=example");
         System.out.println("user:      " + found.getId() + " (ObjectID " + found.getObjectID() + ")");
         System.out.println("name:      " + found.getFullName() + ", mail " + found.getMail());
-        System.out.println("found by:  (mail=alice@*) -> " + Puma.findUserByAttribute("(ibm-primaryEmail=alice@*)").size() + " user");
+        String query = "(ibm-primaryEmail=alice@*)";
+        System.out.println("found by:  " + query + " -> " + Puma.findUserByAttribute(query).size() + " user");
         System.out.println("groups:    " + ((Group) found.getGroups().get(0)).getName());
         Group group = Puma.findGroupById("cn=editors,o=example");
         System.out.println("members:   " + ((User) group.getMembers().get(0)).getUserID());

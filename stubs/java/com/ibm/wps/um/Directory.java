@@ -30,6 +30,7 @@ import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.ldif.LDIFReader;
 
@@ -46,6 +47,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
 
 public final class Directory {
 
@@ -171,8 +175,18 @@ public final class Directory {
         return entry != null && entry.hasAttributeValue("objectClass", entityType);
     }
 
+    /**
+     * Adds the entry under its normalized DN: rebuilt from the parsed RDNs, as PumaDNHelper
+     * normalizes a DN that no cache holds (no spaces around the separators, case kept).
+     */
     public void add(Entry entry) throws LDAPException {
-        server.add(entry);
+        try {
+            LdapName dn = new LdapName("");
+            dn.addAll(new LdapName(entry.getDN()));
+            server.add(new Entry(dn.toString(), entry.getAttributes()));
+        } catch (InvalidNameException e) {
+            throw new LDAPException(ResultCode.INVALID_DN_SYNTAX, e.getMessage(), e);
+        }
     }
 
     public void modify(String dn, List<Modification> modifications) throws LDAPException {

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in portal host: the PUMA locator, finding users and groups in the stand-in
- * directory. Queries are LDAP filters; the forms taking properties honour "maximumResults".
+ * directory. Queries are LDAP filters; the forms taking properties honour "maximumResults" and
+ * "sortControl".
  */
 package com.ibm.wps.um;
 
@@ -108,7 +109,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<User> findUsersByAttribute(String attributeName, String value, Map<String, ?> properties) throws PumaSystemException {
-        return iterator(find(Directory.USER, byAttribute(attributeName, value), maximumResults(properties)));
+        return iterator(page(find(Directory.USER, byAttribute(attributeName, value), maximumResults(properties)), properties));
     }
 
     public List<Group> findGroupsByAttribute(String attributeName, String value) throws PumaSystemException {
@@ -116,7 +117,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<Group> findGroupsByAttribute(String attributeName, String value, Map<String, ?> properties) throws PumaSystemException {
-        return iterator(find(Directory.GROUP, byAttribute(attributeName, value), maximumResults(properties)));
+        return iterator(page(find(Directory.GROUP, byAttribute(attributeName, value), maximumResults(properties)), properties));
     }
 
     private static String byAttribute(String attributeName, String value) throws PumaSystemException {
@@ -135,7 +136,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<Principal> findMembersByGroup(Group group, boolean recursive, Map<String, ?> properties) throws PumaModelException, PumaSystemException {
-        return iterator(limit(findMembersByGroup(group, recursive), maximumResults(properties)));
+        return iterator(page(findMembersByGroup(group, recursive), properties));
     }
 
     public List<Group> findGroupsByPrincipal(Principal principal, boolean recursive) throws PumaModelException, PumaSystemException {
@@ -150,7 +151,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<Group> findGroupsByPrincipal(Principal principal, boolean recursive, Map<String, ?> properties) throws PumaModelException, PumaSystemException {
-        return iterator(limit(findGroupsByPrincipal(principal, recursive), maximumResults(properties)));
+        return iterator(page(findGroupsByPrincipal(principal, recursive), properties));
     }
 
     /**
@@ -175,7 +176,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<User> findUsersByQuery(String query, Map<String, ?> properties) throws PumaSystemException {
-        return iterator(find(Directory.USER, query, maximumResults(properties)));
+        return iterator(page(find(Directory.USER, query, maximumResults(properties)), properties));
     }
 
     public List<Group> findGroupsByQuery(String query) throws PumaSystemException {
@@ -183,7 +184,7 @@ public class PumaLocatorImpl implements PumaLocator {
     }
 
     public PagingIterator<Group> findGroupsByQuery(String query, Map<String, ?> properties) throws PumaSystemException {
-        return iterator(find(Directory.GROUP, query, maximumResults(properties)));
+        return iterator(page(find(Directory.GROUP, query, maximumResults(properties)), properties));
     }
 
     public List<User> findUsersByQuery(String query, SortControl sortControl) throws PumaSystemException {
@@ -256,10 +257,9 @@ public class PumaLocatorImpl implements PumaLocator {
 
     /**
      * @return the principals of the entity type matching the LDAP filter in the current realm,
-     *         at most maximumResults of them where it is not negative, else at most the search
-     *         size limit
+     *         at most the search size limit where maximumResults is negative
      */
-    private <T> List<T> find(String entityType, String query, int maximumResults) throws PumaSystemException {
+    private <T extends Principal> List<T> find(String entityType, String query, int maximumResults) throws PumaSystemException {
         List<T> result = new ArrayList<T>();
         try {
             List<Entry> entries = directory.search(entityType, Filter.create(query), directory.currentRealm());
@@ -268,13 +268,22 @@ public class PumaLocatorImpl implements PumaLocator {
                     private static final long serialVersionUID = 1L;
                 };
             }
-            for (Entry entry : limit(entries, maximumResults)) {
+            for (Entry entry : entries) {
                 result.add((T) directory.principal(entry));
             }
         } catch (LDAPException e) {
             throw Directory.systemException(new InvalidSearchCriteriaException(Messages.INVALID_SEARCH_CRITERIA_1, new Object[] { query }, e));
         }
         return result;
+    }
+
+    /**
+     * @return the results sorted by the properties' sort control where they have one, and at
+     *         most their maximumResults
+     */
+    private <T extends Principal> List<T> page(List<T> results, Map<String, ?> properties) {
+        SortControl sortControl = properties == null ? null : (SortControl) properties.get(SORT_CONTROL);
+        return limit(sortControl == null ? results : sort(results, sortControl), maximumResults(properties));
     }
 
     private static int maximumResults(Map<String, ?> properties) {

@@ -41,11 +41,12 @@ public class MessageCode implements Serializable {
     }
 
     /**
-     * @return the message in the given locale, formatted with the parameters
+     * @return the message in the given locale, formatted with the parameters where there are
+     *         any (the bundles double the apostrophes only in texts with parameters)
      */
     public String format(Locale locale, Object[] parameters) {
         ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale, loader(), ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
-        return new MessageFormat(bundle.getString(key), locale).format(parameters == null ? new Object[0] : parameters);
+        return parameters == null || parameters.length == 0 ? bundle.getString(key) : new MessageFormat(bundle.getString(key), locale).format(parameters);
     }
 
     /**

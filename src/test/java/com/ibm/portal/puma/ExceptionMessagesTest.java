@@ -30,6 +30,7 @@ public class ExceptionMessagesTest {
         PumaException e = new PumaException(Messages.ID_CHANGE_ERROR_0, new User("uid=bob,o=example"));
         assertTrue(e.toString().startsWith(PumaException.class.getName() + ": EJPSG0028E"));
         assertTrue(e.toString().contains("wrappedPrincipal: "));
+        assertEquals("EJPSG0028E: L'ID ne doit pas être modifié", e.getTitle(Locale.FRENCH));
     }
 
     @Test

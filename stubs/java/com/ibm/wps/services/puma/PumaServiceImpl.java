@@ -48,6 +48,7 @@ import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 import com.unboundid.ldap.sdk.RDN;
+import com.unboundid.util.LDAPSDKUsageException;
 
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
@@ -124,7 +125,7 @@ public class PumaServiceImpl extends PumaService {
 
     private Principal wrap(Entry entry) {
         PrincipalImpl principal = directory.principal(entry);
-        Principal result = principal instanceof com.ibm.portal.um.Group ? new Group() : new User();
+        Principal result = principal instanceof com.ibm.portal.um.Group ? new Group(entry.getDN()) : new User(entry.getDN());
         result.setCreatedPrincipal(principal);
         return result;
     }
@@ -167,52 +168,76 @@ public class PumaServiceImpl extends PumaService {
         return descriptor.getDN();
     }
 
-    public List findUserByAttribute(String criteria) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.USER, filter(criteria), directory.currentRealm());
+    public List findUserByAttribute(String criteria) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.USER, filter(Directory.USER, criteria), directory.currentRealm());
     }
 
-    public List findUserByAttribute(String attributeName, String value) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.USER, filter(attributeName, value), directory.currentRealm());
+    public List findUserByAttribute(String attributeName, String value) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.USER, filter(Directory.USER, attributeName, value), directory.currentRealm());
     }
 
     public List findUserAll() throws DataBackendException, SizeLimitExceededException {
         return search(Directory.USER, null, directory.currentRealm());
     }
 
-    public List findGroupByAttribute(String criteria) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.GROUP, filter(criteria), directory.currentRealm());
+    public List findGroupByAttribute(String criteria) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.GROUP, filter(Directory.GROUP, criteria), directory.currentRealm());
     }
 
-    public List findGroupByAttribute(String attributeName, String value) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.GROUP, filter(attributeName, value), directory.currentRealm());
+    public List findGroupByAttribute(String attributeName, String value) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.GROUP, filter(Directory.GROUP, attributeName, value), directory.currentRealm());
     }
 
     public List findGroupAll() throws DataBackendException, SizeLimitExceededException {
         return search(Directory.GROUP, null, directory.currentRealm());
     }
 
-    public List findGroupByAttributeAndRealm(String fieldName, String realmId) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.GROUP, filter(fieldName, "*"), realm(realmId));
+    public List findGroupByAttributeAndRealm(String fieldName, String realmId) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.GROUP, filter(Directory.GROUP, fieldName, "*"), realm(realmId));
     }
 
-    public List findGroupByAttributeAndRealm(String realmId, String fieldName, String fieldValue) throws InvalidSearchCriteriaException, SizeLimitExceededException, DataBackendException {
-        return search(Directory.GROUP, filter(fieldName, fieldValue), realm(realmId));
+    public List findGroupByAttributeAndRealm(String realmId, String fieldName, String fieldValue) throws InvalidSearchCriteriaException, SchemaViolationException, SizeLimitExceededException, DataBackendException {
+        return search(Directory.GROUP, filter(Directory.GROUP, fieldName, fieldValue), realm(realmId));
     }
 
-    private static Filter filter(String criteria) throws InvalidSearchCriteriaException {
+    private Filter filter(String entityType, String criteria) throws InvalidSearchCriteriaException, SchemaViolationException {
         try {
-            return Filter.create(criteria);
-        } catch (LDAPException e) {
+            return defined(entityType, Filter.create(criteria));
+        } catch (LDAPException | LDAPSDKUsageException e) {
             throw new InvalidSearchCriteriaException(Messages.INVALID_SEARCH_CRITERIA_1, new Object[] { criteria }, e);
         }
     }
 
-    private static Filter filter(String attributeName, String value) throws InvalidSearchCriteriaException {
+    private Filter filter(String entityType, String attributeName, String value) throws InvalidSearchCriteriaException, SchemaViolationException {
         try {
-            return Directory.attributeFilter(attributeName, value);
+            return defined(entityType, Directory.attributeFilter(attributeName, value));
         } catch (LDAPException e) {
             throw new InvalidSearchCriteriaException(Messages.INVALID_SEARCH_CRITERIA_1, new Object[] { attributeName + "=" + value }, e);
         }
+    }
+
+    /**
+     * @return the filter, where every attribute it names is defined for the entity type
+     */
+    private Filter defined(String entityType, Filter filter) throws SchemaViolationException {
+        Set<String> undefined = undefined(entityType, attributeNames(filter, new ArrayList<String>()));
+        if (!undefined.isEmpty()) {
+            throw new SchemaViolationException(Messages.ATTRIBUTE_NOT_DEFINED_1, new Object[] { undefined }, (Throwable) null);
+        }
+        return filter;
+    }
+
+    private static List<String> attributeNames(Filter filter, List<String> names) {
+        if (filter.getAttributeName() != null) {
+            names.add(filter.getAttributeName());
+        }
+        for (Filter component : filter.getComponents()) {
+            attributeNames(component, names);
+        }
+        if (filter.getNOTComponent() != null) {
+            attributeNames(filter.getNOTComponent(), names);
+        }
+        return names;
     }
 
     private Vector search(String entityType, Filter filter, String realm) throws SizeLimitExceededException, DataBackendException {
@@ -240,7 +265,7 @@ public class PumaServiceImpl extends PumaService {
             throw Directory.modelException(new InvalidSearchCriteriaException(Messages.INVALID_SEARCH_CRITERIA_1, new Object[] { namePrefix }, (Throwable) null));
         }
         try {
-            List<Entry> entries = directory.search(entityType, Filter.createSubstringFilter(directory.getSearchAttribute(entityType), namePrefix, null, null), directory.currentRealm());
+            List<Entry> entries = directory.search(entityType, Directory.attributeFilter(directory.getSearchAttribute(entityType), namePrefix + "*"), directory.currentRealm());
             return wrap(entries.subList(0, Math.min(n, entries.size())));
         } catch (LDAPException e) {
             throw Directory.systemException(e);
@@ -414,15 +439,23 @@ public class PumaServiceImpl extends PumaService {
     }
 
     private void checkDefined(Principal principal, String... names) throws AttributeNotDefinedException {
-        Set<String> undefined = new TreeSet<String>();
-        for (String name : names) {
-            if (!directory.getDefinitions(typeOf(principal)).containsKey(name)) {
-                undefined.add(name);
-            }
-        }
+        Set<String> undefined = undefined(typeOf(principal), Arrays.asList(names));
         if (!undefined.isEmpty()) {
             throw new AttributeNotDefinedException(Messages.ATTRIBUTE_NOT_DEFINED_1, new Object[] { undefined }, principal);
         }
+    }
+
+    /**
+     * @return the names that the entity type does not define
+     */
+    private Set<String> undefined(String entityType, Collection<String> names) {
+        Set<String> undefined = new TreeSet<String>();
+        for (String name : names) {
+            if (!directory.getDefinitions(entityType).containsKey(name)) {
+                undefined.add(name);
+            }
+        }
+        return undefined;
     }
 
     /**
@@ -512,7 +545,7 @@ public class PumaServiceImpl extends PumaService {
 
     public boolean verifyPassword(User user, char[] password) throws MemberNotFoundException, InvalidMemberIdException {
         Entry entry = find(user.getId(), Directory.USER);
-        if (entry.hasAttributeValue("password", new String(password))) {
+        if (new String(password).equals(entry.getAttributeValue("password"))) {
             descriptors.register(entry.getDN(), ObjectType.USER).setLastLoginTime(new Date());
             return true;
         }

@@ -23,13 +23,15 @@ public class PumaDNHelperTest {
     }
 
     @Test
-    public void answersADNOfThePumaCacheAsGiven() throws Exception {
+    public void registersPrincipalsUnderTheNormalizedDN() throws Exception {
         User user = new User("uid=dncached, o=example");
         user.setUid("dncached");
         user.setCommonName("cached");
         user.setSurName("cached");
         Puma.add(user);
-        assertEquals("uid=dncached, o=example", PumaDNHelper.normalizeDistinguishedName("uid=dncached, o=example"));
+        assertEquals("uid=dncached,o=example", PumaDNHelper.normalizeDistinguishedName("uid=dncached, o=example"));
+        assertTrue(PumaDNHelper.areDNsEqual("uid=dncached, o=example", "uid=dncached,o=example"));
+        assertEquals("uid=dncached,o=example", Puma.getPrincipalDNForObjectID(user.getObjectID()));
         assertEquals("uid=dnother,o=example", PumaDNHelper.normalizeDistinguishedName("uid=dnother, o=example"));
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.ibm.portal.ObjectID;
 import com.ibm.portal.events.InvalidatePrincipalCacheEventListener;
 import com.ibm.portal.puma.RealmDeterminationException;
+import com.ibm.portal.puma.SchemaViolationException;
 import com.ibm.portal.um.Principal;
 import com.ibm.wps.puma.Group;
 import com.ibm.wps.puma.User;
@@ -60,6 +61,11 @@ public class PumaGroupsTest {
             Puma.findGroupByAttributeAndRealm("nowhere", "cn", "gf*");
             fail();
         } catch (RealmDeterminationException expected) {
+        }
+        try {
+            Puma.findGroupByAttributeAndRealm("favouriteColour", "extranet");
+            fail();
+        } catch (SchemaViolationException expected) {
         }
     }
 

@@ -103,6 +103,7 @@ public class PumaRegistryTest {
 
         Group group = addGroup("oidgroup", "o=example");
         assertEquals(group.getObjectID(), group.getDescriptor().getObjectID());
+        assertEquals(group.getObjectID(), Puma.findGroupById("cn=oidgroup,o=example").getDescriptor().getObjectID());
         Puma.addToGroup(group, Arrays.asList(new User("uid=oidghost,o=example")));
         assertTrue(Puma.findInvalidGroups().contains(group));
         ObjectID chosen = new ObjectID(ObjectType.GROUP, "chosen_group");

@@ -15,6 +15,7 @@ import com.ibm.portal.puma.MemberAlreadyExistsException;
 import com.ibm.portal.puma.MemberNotFoundException;
 import com.ibm.portal.puma.MissingMandatoryAttributeException;
 import com.ibm.portal.puma.PrincipalUpdateException;
+import com.ibm.portal.puma.SchemaViolationException;
 import com.ibm.portal.puma.SizeLimitExceededException;
 import com.ibm.portal.um.exceptions.PumaModelException;
 import com.ibm.wps.puma.User;
@@ -74,6 +75,21 @@ public class PumaUsersTest {
             Puma.findUserByAttribute("(uid=fndann");
             fail();
         } catch (InvalidSearchCriteriaException expected) {
+        }
+        try {
+            Puma.findUserByAttribute(null);
+            fail();
+        } catch (InvalidSearchCriteriaException expected) {
+        }
+        try {
+            Puma.findUserByAttribute("(|(uid=fndann)(!(favouriteColour=red)))");
+            fail();
+        } catch (SchemaViolationException expected) {
+        }
+        try {
+            Puma.findUserByAttribute("favouriteColour", "red");
+            fail();
+        } catch (SchemaViolationException expected) {
         }
         for (int i = 0; i <= 50; i++) {
             addUser("bulk" + i, "o=example");
@@ -150,6 +166,8 @@ public class PumaUsersTest {
         User user = addUser("j5gina", "o=example");
         assertEquals(0, user.getLastLoginTime());
         assertFalse(user.verifyPassword("wrong"));
+        assertFalse(user.verifyPassword("J5gina-pw"));
+        assertEquals(0, user.getLastLoginTime());
         assertTrue(user.verifyPassword("j5gina-pw"));
         assertTrue(Puma.verifyPassword(Puma.findUserById("uid=j5gina,o=example"), "j5gina-pw".toCharArray()));
         assertTrue(user.getLastLoginTime() > 0);
