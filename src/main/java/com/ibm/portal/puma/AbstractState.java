@@ -84,9 +84,8 @@ public abstract class AbstractState implements State {
         if ( cLogger.isLogging( 110 ) ) {
             cLogger.entry( 110, "isValid()" );
         }
-        // True only while no state at all has been recorded; the stored values themselves are not
-        // inspected.
-        boolean value = states.isEmpty();
+        // True while no recorded state is other than valid, as getOffendingAttribute() tells.
+        boolean value = getOffendingAttribute() == null;
         if ( cLogger.isLogging( 110 ) ) {
             cLogger.exit( 110, "isValid()", new Object[] { new Boolean( value ), states } );
         }

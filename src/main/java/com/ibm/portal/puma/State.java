@@ -26,7 +26,7 @@ public interface State {
     public void setState(String attribute, String status);
 
     /**
-     * @return true if no attribute has a recorded state
+     * @return true if no attribute has a recorded state other than valid
      */
     public boolean isValid();
 

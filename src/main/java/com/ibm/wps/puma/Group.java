@@ -93,9 +93,9 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
         // Fast path without locking. The check is repeated inside the synchronized block so that
         // threads racing here load the descriptor only once.
         if (iDescriptor == null) {
-            // A group without an id has nothing to look up, so callers get null rather than an
-            // exception.
-            if (id == null) {
+            // A group without an id or ObjectID has nothing to look up, so callers get null rather
+            // than an exception.
+            if (id == null && iObjectId == null) {
                 return null;
             }
 
@@ -206,7 +206,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      *             if there has been problem in the underlying data backend while fetching the <code>Group</code>'s
      *             members.
      */
-    public List getRemovedMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized List getRemovedMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // loadCache must run before getMemberCache, which returns null for a realm not loaded yet.
         // The result is a copy of the pending removals of the current realm only.
         loadCache();
@@ -228,7 +228,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      *             if there has been problem in the underlying data backend while fetching the <code>Group</code>'s
      *             members.
      */
-    public List getAddedMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized List getAddedMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // Same loading order as getRemovedMembers; returns a copy of the current realm's pending
         // additions.
         loadCache();
@@ -250,7 +250,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      *             if there has been problem in the underlying data backend while fetching the <code>Group</code>'s
      *             members.
      */
-    public List getMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized List getMembers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // A copy of the current realm's members, which already reflects pending adds and removes
         // made through this object.
         loadCache();
@@ -398,7 +398,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      * @throws SchemaViolationException
      * @throws DataBackendException
      */
-    public List getUsers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized List getUsers() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // The user list is built from the member list on first use and rebuilt after any add or
         // remove. The caller gets a copy.
         loadCache();
@@ -424,7 +424,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      *             members.
      * 
      */
-    public boolean add(Principal principal) throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized boolean add(Principal principal) throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // Loading first makes sure getMemberCache below finds an entry for the current realm.
         if (!loadCache()) {
             return false;
@@ -464,7 +464,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      *             if there has been problem in the underlying data backend while fetching the <code>Group</code>'s
      *             members.
      */
-    public boolean remove(Principal principal) throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
+    public synchronized boolean remove(Principal principal) throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // Unlike add there is no id check ignoring case; the principal must be found in the member
         // list by equals.
         if (!loadCache()) {

@@ -289,9 +289,10 @@ public abstract class Principal implements Serializable, com.ibm.portal.puma.Pri
                 throw new IllegalStateException("com.ibm.wps.puma.Principal#keys() failed: " + e.getCause().getMessage(), e.getCause());
             }
 
-            // Pending additions are appended and pending removals applied last, so a key in
-            // removeAttributes is never listed, even if it is also in addAttributes.
+            // Pending additions are appended once each and pending removals applied last, so a
+            // key in removeAttributes is never listed, even if it is also in addAttributes.
             if (addAttributes != null && !addAttributes.isEmpty()) {
+                v.removeAll(addAttributes.keySet());
                 v.addAll(addAttributes.keySet());
             }
             

@@ -36,9 +36,8 @@ public class SimpleGroupValidator implements GroupValidator {
         // one, so a failure part-way keeps those already read and defaults for the rest. The
         // failure is logged and the exit trace is skipped.
         boolean isLogging = logger.isLogging(112);
-		try
+		try (java.io.InputStream is = this.getClass().getResourceAsStream("/config/puma.properties"))
 		{
-			java.io.InputStream is = this.getClass().getResourceAsStream("/config/puma.properties");
             com.ibm.wps.util.Properties prop = new com.ibm.wps.util.Properties();
             prop.load(is);
 			CN = prop.getString("puma.group.cn", "cn");

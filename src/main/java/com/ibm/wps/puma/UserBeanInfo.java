@@ -4,6 +4,7 @@ import java.beans.BeanDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
+import java.util.Locale;
 
 /**
  * Lists the bean properties of User explicitly, so bean introspection uses these descriptors
@@ -97,7 +98,7 @@ public class UserBeanInfo extends SimpleBeanInfo {
 		PropertyDescriptor retVal = null;
 		// The name must not be empty, or substring throws.
 		String upperName =
-			name.substring(0, 1).toUpperCase()
+			name.substring(0, 1).toUpperCase(Locale.ENGLISH)
 				+ name.substring(1, name.length());
 		retVal =
 			new PropertyDescriptor(
@@ -115,7 +116,7 @@ public class UserBeanInfo extends SimpleBeanInfo {
 			throws IntrospectionException {
 			PropertyDescriptor retVal = null;
 			String upperName =
-				name.substring(0, 1).toUpperCase()
+				name.substring(0, 1).toUpperCase(Locale.ENGLISH)
 					+ name.substring(1, name.length());
 			retVal =
 				new PropertyDescriptor(
@@ -133,7 +134,7 @@ public class UserBeanInfo extends SimpleBeanInfo {
 			throws IntrospectionException {
 			PropertyDescriptor retVal = null;
 			String upperName =
-				name.substring(0, 1).toUpperCase()
+				name.substring(0, 1).toUpperCase(Locale.ENGLISH)
 					+ name.substring(1, name.length());
 			retVal =
 				new PropertyDescriptor(

@@ -20,6 +20,9 @@ public class ExceptionMessagesTest {
         MemberNotFoundException e = new MemberNotFoundException(Messages.MEMBER_NOT_FOUND_1, new Object[] { "uid=nobody,o=example" });
         assertEquals("EJPSG0002E: The requested Member uid=nobody,o=example does not exist.", e.getMessage());
         assertEquals("EJPSG0002E: Le membre demandé n'existe pas. uid=nobody,o=example", e.getTitle(Locale.FRENCH));
+        for (String language : new String[] { "zh", "de", "tr", "ar" }) {
+            assertTrue(e.getTitle(new Locale(language)).contains("[uid=nobody,o=example]"));
+        }
         List<Locale> locales = new ArrayList<Locale>();
         e.getLocales().forEach(locales::add);
         assertTrue(locales.contains(Locale.FRENCH) && locales.contains(new Locale("pt", "BR")) && locales.size() >= 23);

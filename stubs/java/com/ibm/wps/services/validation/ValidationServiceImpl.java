@@ -139,7 +139,7 @@ public class ValidationServiceImpl extends ValidationService {
          */
         public State validate(Map attributes, State state, boolean throwExceptionsOnViolation) {
             for (Rule rule : rules) {
-                Util.validateStringLength(attributes, rule.attribute, rule.min, rule.max, state, false, entityType);
+                Util.validateStringLength(attributes, rule.attribute, rule.min, rule.max, state, true, entityType);
                 if (rule.charset != null) {
                     Util.validateChars(attributes, rule.attribute, rule.charset, rule.extra, state, false);
                 }

@@ -41,7 +41,7 @@ public class Messages_it extends ListResourceBundle
                     { "ATTRIBUTE_NOT_DEFINED_1", "EJPSG0007E: Uno degli attributi specificati non è stato definito per il tipo di membro {0}."},
                     { "ATTRIBUTE_VALIDATION_INPUT_INVALID_4", "EJPSG0033E: Uno o più caratteri dell''attributo {0} su {1} non corrispondono ai caratteri consentiti. La serie di caratteri è impostata su {2}, l''estensione è {3}."},
                     { "ATTRIBUTE_VALIDATION_NOT_SET_2", "EJPSG0034E: L''attributo {0} su {1} non è stato impostato. Si tratta di un attributo obbligatorio."},
-                    { "ATTRIBUTE_VALIDATION_TOO_LONG_4", "EJPSG0032E: La dimensione dell''attributo {0} su {1} è troppo grande. Sono stati impostati {2} caratteri, ma il numero minimo da definire è {3}."},
+                    { "ATTRIBUTE_VALIDATION_TOO_LONG_4", "EJPSG0032E: La dimensione dell''attributo {0} su {1} è troppo grande. Sono stati impostati {2} caratteri, ma il numero massimo da definire è {3}."},
                     { "ATTRIBUTE_VALIDATION_TOO_SHORT_4", "EJPSG0031E: La dimensione dell''attributo {0} su {1} è troppo piccola. Sono stati impostati {2} caratteri, ma il numero minimo da definire è {3}."},
                     { "ATTRIBUTE_VALUE_MISSING_1", "EJPSG0054E: Per uno degli attributi specificati non è stato passato alcun valore.{0}" },
                     { "CLEANUP_OF_USER_FAILED_1", "EJPSG0038W: L''utente {0} non è stato eliminato dal repository." },

@@ -79,7 +79,7 @@ public class Messages_no extends ListResourceBundle {
             { "SORT_CONTROL_NOT_VALID_0", "EJPSG0047E: Den oppgitte sorteringskontrollen er ikke gyldig." },
             { "RDN_NOT_SET_1", "EJPSG0048E: Når du oppretter en ny bruker, må rdn-attributtet {0} defineres." },
             { "NOT_APPLICABLE_TO_VIRTUAL_PRINCIPAL_1", "EJPSG0049E: Aktivering av denne metoden støttes ikke for den virtuelle prinsipalen {0}." },
-            { "STORE_NOT_DEFINED_1", "EJPSG0050W: Lageret {0} er definert i PumaStoreService." },
+            { "STORE_NOT_DEFINED_1", "EJPSG0050W: Lageret {0} er ikke definert i PumaStoreService." },
             { "NO_UPDATE_ON_REGISTERED_PROFILE_1", "EJPSG0051E: Siden det er registrert en profil for prinsipal {0}, er ikke oppdateringer tillatt." },
             { "NO_SUCH_PAGE_3", "EJPSG0052E: Forespørselen var for side {0}, mens det gyldige sideintervallet er fra {1} til {2}." },
             { "ENTITY_TYPES_NOT_MATCHING_2", "EJPSG0053E: Puma ba om enhetstypen {0} fra VMM, men mottok {1}." },

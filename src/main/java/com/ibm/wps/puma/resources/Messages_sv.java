@@ -20,7 +20,7 @@ public class Messages_sv extends ListResourceBundle {
     }
     private static final Object[][] resources = {
             {"ADD_FAILED_1","EJPSG0010E: Det gick inte att l\u00e4gga till huvudnamn till gruppen {0}. De kan finnas i olika lager vilket inte \u00E4r giltigt."},
-            {"ATTRIBUTE_ALREADY_SET_2","EJPSG0030E: Attributet {0} \u00E4r inte tillg\u00E4ngligt f\u00F6r element av typen {1}."},
+            {"ATTRIBUTE_ALREADY_SET_2","EJPSG0030E: Attributet {0} \u00E4r redan angivet f\u00F6r anv\u00E4ndaren {1}."},
             {"ATTRIBUTE_NOT_DEFINED_1","EJPSG0007E: Ett av de angivna attributen har inte definierats f\u00F6r medlemstypen.{0}"},
             {"ATTRIBUTE_VALIDATION_INPUT_INVALID_4","EJPSG0033E: Ett eller flera tecken i attributet {0} p\u00E5 {1} \u00E4r inte till\u00E5tna tecknen. Egenskapsupps\u00E4ttningen \u00E4r angiven som {2}, till\u00E4gget \u00E4r {3}."},
             {"ATTRIBUTE_VALIDATION_NOT_SET_2","EJPSG0034E: Attributet {0} p\u00E5 {1} har inte definierats. Det \u00E4r obligatoriskt."},
@@ -58,7 +58,7 @@ public class Messages_sv extends ListResourceBundle {
             {"PARENT_DN_NOT_IN_REALM_2","EJPSG0036W: Konfigurerat parentDN {0} finns inte i sf\u00E4ren {1}."},
             {"PARENT_DN_NOT_VALID_2","EJPSG0046E: Det angivna \u00F6verordnade DNt {0} \u00E4r inte giltigt f\u00F6r sf\u00E4ren {1}."},
             {"RDN_MUST_NOT_CHANGE_1","EJPSG0044E: Uppdatering av RDN-attributet {0} hanteras inte."},
-            {"RDN_NOT_SET_1","EJPSG0048E: N\u00E4r du skapar en ny anv\u00E4ndare kommer rdn-attributet {0} att st\u00E4llas in."},
+            {"RDN_NOT_SET_1","EJPSG0048E: N\u00E4r du skapar en ny anv\u00E4ndare m\u00E5ste rdn-attributet {0} st\u00E4llas in."},
             {"REALM_NOT_DEFINED_1","EJPSG0021E: Den angivna sf\u00E4ren {0} har inte definierats."},
             {"REMOVE_MANDATORY_ATTRIBUTE_1","EJPSG0009E: Systemet har tagit bort ett eller flera av de obligatoriska attribut som har konfigurerats f\u00F6r medlemstypen. {0}"},
             {"RUNTIME_ERROR_OCCURRED_1","EJPSG0001E: Ett k\u00F6rningsfel har intr\u00E4ffat. {0}"},

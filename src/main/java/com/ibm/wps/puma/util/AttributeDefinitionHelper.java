@@ -74,11 +74,10 @@ public class AttributeDefinitionHelper {
             logger.entry(110, "AttributeDefinitionHelper");
         }
 
-        // Both steps share one try block, so an exception from the configuration lookup skips
-        // reload() and leaves the definition maps empty.
+        // An exception from the configuration lookup is logged; the definitions are loaded all
+        // the same.
         try {
             calcRDNattributes();
-            reload();
         } catch (RemoteException e) {
             if (logger.isLogging(101))
                 logger.text(101,"<init>", "Exception occurred during attribute retrieval", e);
@@ -86,6 +85,7 @@ public class AttributeDefinitionHelper {
             if (logger.isLogging(101))
                 logger.text(101,"<inti>", "Exception occurred during attribute retrieval", e);
         }
+        reload();
 
         if (logger.isLogging(110)) {
             logger.exit(110, "AttributeDefinitionHelper");
@@ -448,8 +448,8 @@ public class AttributeDefinitionHelper {
                 iRequiredAttributes.put("Group", requiredAtts);
             }
         } catch (DataBackendException e) {
-            if (logger.isLogging(110)) {
-                logger.text(110, "reload","Exception occurred during attribute retrieval" + e.getLocalizedMessage());
+            if (logger.isLogging(101)) {
+                logger.text(101, "reload","Exception occurred during attribute retrieval", e);
             }
         }
 

@@ -99,9 +99,9 @@ public class PumaHelper {
       PumaProfile pumaProfile = PumaHelper.getPumaProfile();
       try {
           // Looks up getUserAttributes(Collection, Collection) on the runtime class of the
-          // profile. Every reflection failure, and any exception thrown by the target method, is
-          // wrapped in a RuntimeException, so the declared Puma exceptions do not leave this
-          // method as such.
+          // profile. A declared Puma exception thrown by the target method leaves this method as
+          // such; every reflection failure, and any other exception, is wrapped in a
+          // RuntimeException.
           Method getValuesMethod = pumaProfile.getClass().getMethod("getUserAttributes", new Class[] {Collection.class, Collection.class });
           userAttrs = (Map<String, Map<String, Object>> ) getValuesMethod.invoke(pumaProfile, new Object[] {attributeNames, securityNames});
       } catch (SecurityException e) {
@@ -113,6 +113,10 @@ public class PumaHelper {
       } catch (IllegalAccessException e) {
           throw new RuntimeException(e);
       } catch (InvocationTargetException e) {
+          if (e.getCause() instanceof PumaAttributeException) throw (PumaAttributeException) e.getCause();
+          if (e.getCause() instanceof PumaSystemException) throw (PumaSystemException) e.getCause();
+          if (e.getCause() instanceof PumaModelException) throw (PumaModelException) e.getCause();
+          if (e.getCause() instanceof PumaMissingAccessRightsException) throw (PumaMissingAccessRightsException) e.getCause();
           throw new RuntimeException(e);
       }
       return userAttrs;

@@ -126,12 +126,16 @@ public class PumaSubjectHelper {
                 if (isLoggingDebug) {
                     logger.text(110, "getUserForSubject", "Exception during findUserById()", e.getCause());
                 }
+                // not cached, so the next call on this thread looks the user up again
+                return null;
 
             } catch (PumaModelException e) {
 
                 if (isLoggingDebug) {
                     logger.text(110, "getUserForSubject", "Exception during findUserById()", e.getCause());
                 }
+                // not cached, so the next call on this thread looks the user up again
+                return null;
 
             } catch (PumaMissingAccessRightsException e) {
 
@@ -142,8 +146,9 @@ public class PumaSubjectHelper {
 
         }
 
-        // A new array replaces the previous entry. A null result is cached too, so further calls
-        // with the same ID on this thread return null until clearFirstLevel().
+        // A new array replaces the previous entry. A null result is cached too, unless the lookup
+        // failed with a system or model error, so further calls with the same ID on this thread
+        // return null until clearFirstLevel().
         firstLevel = new Object[2];
         firstLevel[0] = userID;
         firstLevel[1] = myuser;

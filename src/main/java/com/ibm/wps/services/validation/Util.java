@@ -191,7 +191,7 @@ public class Util {
         value = Normalizer.normalize(value, Normalizer.NFC);
         boolean valid=true;
         //validate that the string is alphabetical or numeric
-        for (int i = 0;i<value.length() && valid == true;) {
+        for (int i = 0;i<value.length();) {
             // The loop walks code points, not chars. charCount is 2 for a supplementary character,
             // so a surrogate pair is tested, and looked up in allowedChars, as one unit.
             int cp = UCharacter.codePointAt(value,i);
@@ -238,7 +238,7 @@ public class Util {
             if(caller.get(attribute) != null){
                 attributeValue = caller.get(attribute).toString();
             }
-            validateAttributeStringLength(attribute, minLength, maxLength, state, isRequired, attributeValue, entityType);
+            validateAttributeStringLength(attribute, minLength, maxLength, state, !isRequired, attributeValue, entityType);
         } catch (Exception ex) {
             if (cLogger.isLogging(110)) {
                 cLogger.text(110, "validateStringLength", "Exception", ex);

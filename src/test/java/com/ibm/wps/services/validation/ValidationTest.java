@@ -73,6 +73,9 @@ public class ValidationTest {
         assertTrue(state.isValid());
         Util.validateChars(attributes("cn", "Jörg Berg"), "cn", "unicode", "-", state, false);
         assertEquals("notValid", state.getStatus("cn"));
+        state = new EasyState();
+        Util.validateChars(attributes("cn", "Jörg-Berg Anna"), "cn", "unicode", "-", state, false);
+        assertEquals("notValid", state.getStatus("cn"));
 
         Validation.getProperties().setProperty("fix60ValidationBug", "false");
         try {
@@ -99,10 +102,13 @@ public class ValidationTest {
         assertEquals(7, state.getActual("uid"));
 
         state = new EasyState();
-        Util.validateStringLength(attributes("givenName", " "), "givenName", 1, 5, state, false, "PersonAccount");
+        Util.validateStringLength(attributes("givenName", " "), "givenName", 1, 5, state, true, "PersonAccount");
+        state.setState("uid", "valid");
         assertTrue(state.isValid());
         Util.validateStringLength(attributes(), "sn", 1, 5, state, false, "PersonAccount");
-        Util.validateStringLength(attributes(), "title", 1, 5, state, false, null);
+        assertTrue(state.isValid());
+        Util.validateStringLength(attributes(), "sn", 1, 5, state, true, "PersonAccount");
+        Util.validateStringLength(attributes(), "title", 1, 5, state, true, null);
         assertEquals("isEmpty", state.getStatus("sn"));
         assertEquals("isEmpty", state.getStatus("title"));
 
