@@ -212,7 +212,7 @@ public abstract class AbstractState implements State {
     }
 
     /**
-     * Keyed by the attributeMOID given to setEnvironment. The no-arg getters look up the name from
+     * Keyed by the attribute given to setEnvironment. The no-arg getters look up the name from
      * getOffendingAttribute, so the keys must match those names for the getters to find anything.
      */
     private Map iEnvironments = new HashMap(16);
@@ -298,10 +298,10 @@ public abstract class AbstractState implements State {
     /**
      * {@inheritDoc}
      */
-    public void setEnvironment( String attributeMOID, int min, int max, int actual, String charset, String extra) {
+    public void setEnvironment( String attribute, int min, int max, int actual, String charset, String extra) {
                 
         // Replaces any environment already stored under the same key.
-        iEnvironments.put(attributeMOID, new Environment(min, max, actual, charset,
+        iEnvironments.put(attribute, new Environment(min, max, actual, charset,
                 extra));
     }
 

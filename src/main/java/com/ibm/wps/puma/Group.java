@@ -606,16 +606,16 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
             // Returns true only if the principal, compared by equals, is neither a member nor
             // already pending. It is then recorded as pending and also added to the member list,
             // so reads show it at once.
-            boolean setcahced = iMemberCache.contains(principal);
-            if (!setcahced) {
+            boolean cached = iMemberCache.contains(principal);
+            if (!cached) {
                 if (!iAddMemberCache.contains(principal)) {
                     iAddMemberCache.add(principal);
                     iUserCache = null;
                     iMemberCache.add(principal);
-                    setcahced = true;
+                    cached = true;
                 }
 
-                return setcahced;
+                return cached;
             }
             return false;
         }
@@ -872,8 +872,8 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
     /**
      * @see com.ibm.wps.puma.Principal#setId(java.lang.String)
      */
-    public void setId(final String userName) throws PrincipalUpdateException {
-        super.setId(userName);
+    public void setId(final String groupId) throws PrincipalUpdateException {
+        super.setId(groupId);
     }
 
 }

@@ -355,16 +355,16 @@ public abstract class Principal implements Serializable, com.ibm.portal.puma.Pri
 
     public String toString() {
         StringBuffer res = new StringBuffer(200); 
-        String lineseperator = System.getProperty("line.separator");
+        String lineSeparator = System.getProperty("line.separator");
 
         res.append("");
-        res.append( "     memberIdentifier: " + (Object) null + lineseperator);       
-        res.append( "     attributes: " + (Object) null + lineseperator); 
-        res.append( "     objectID:   "  + iObjectId + lineseperator);       
-        res.append( "     descriptor: "  + iDescriptor + lineseperator);  
-        res.append( "          stack: "  + this.getClass().getName() + lineseperator);           
-        res.append( "     isExternal: "  + isExternal + lineseperator);
-        res.append( "wrappedPrincipal: "  + wrappedPrincipal + lineseperator); 
+        res.append( "     memberIdentifier: " + (Object) null + lineSeparator);       
+        res.append( "     attributes: " + (Object) null + lineSeparator); 
+        res.append( "     objectID:   "  + iObjectId + lineSeparator);       
+        res.append( "     descriptor: "  + iDescriptor + lineSeparator);  
+        res.append( "          stack: "  + this.getClass().getName() + lineSeparator);           
+        res.append( "     isExternal: "  + isExternal + lineSeparator);
+        res.append( "wrappedPrincipal: "  + wrappedPrincipal + lineSeparator); 
         return res.toString();
         }
     

@@ -174,30 +174,29 @@ public class SimpleUserValidator implements UserValidator {
     }
 
     /**
-     * Here minsize holds the charset name ("ascii" or "unicode"), not a length. Only the trimmed
-     * value is checked, one UTF-16 char at a time, so leading and trailing spaces are never
-     * tested.
+     * The charset is "ascii" or "unicode". Only the trimmed value is checked, one UTF-16 char at
+     * a time, so leading and trailing spaces are never tested.
      */
-    private void validateChars(User user, String attib, String minsize, String add_chars, UserState us, boolean bool) {
+    private void validateChars(User user, String attribute, String charset, String extraChars, UserState us, boolean isRequired) {
         boolean logging = logger.isLogging(112);
-        if (logging) logger.entry(112, "validateChars", new Object[] { user, attib, add_chars, us, new Boolean(bool) });
+        if (logging) logger.entry(112, "validateChars", new Object[] { user, attribute, extraChars, us, new Boolean(isRequired) });
         try {
             // A value that is not a String throws here; the catch logs it and records no state for
             // the attribute.
-            String value = (String) user.get(attib);
+            String value = (String) user.get(attribute);
             if (value != null) value = value.trim();
             if (null == value) value = "";
-            if (value.equals("") && bool) {
-                if (logger.isLogging(110)) logger.text(110, "validateChars", "attribute " + attib + " is null and required");
-                us.setState(attib, "isEmpty");
-            } else if (!bool && value.length() == 0) {
+            if (value.equals("") && isRequired) {
+                if (logger.isLogging(110)) logger.text(110, "validateChars", "attribute " + attribute + " is null and required");
+                us.setState(attribute, "isEmpty");
+            } else if (!isRequired && value.length() == 0) {
                 if (logging) logger.exit(112, "validateChars");
                 return;
             } else {
                 for (int i = 0; i < value.length(); i++) {
                     char c = value.charAt(i);
                     boolean valid = false;
-                    if (minsize.equals("ascii")) {
+                    if (charset.equals("ascii")) {
                         if ((ALPHA.indexOf(c) != -1 || NUMERIC.indexOf(c) != -1)) valid = true;
                     } else {
                         // charset is unicode
@@ -207,13 +206,13 @@ public class SimpleUserValidator implements UserValidator {
                     if (!valid) {
                         char[] val = new char[1];
                         val[0] = c; // allowed extra chars
-                        // Each character of add_chars is allowed on its own; their order in the
+                        // Each character of extraChars is allowed on its own; their order in the
                         // string does not matter.
-                        if (add_chars.indexOf(new String(val)) != -1) {
+                        if (extraChars.indexOf(new String(val)) != -1) {
                         } else {
                             // The loop does not stop here, so this is set again for every
                             // disallowed character.
-                            us.setState(attib, "notValid");
+                            us.setState(attribute, "notValid");
                         }
                     }
                 }
@@ -226,17 +225,17 @@ public class SimpleUserValidator implements UserValidator {
         return;
     }
 
-    private void validateMail(User user, UserState us, boolean bool) {
+    private void validateMail(User user, UserState us, boolean isRequired) {
         boolean logging = logger.isLogging(112);
-        if (logging) logger.entry(112, "validateMail", new Object[] { user, us, new Boolean(bool) });
+        if (logging) logger.entry(112, "validateMail", new Object[] { user, us, new Boolean(isRequired) });
         try {
             String value = (String) user.get(iMail);
             if (value != null) value = value.trim();
             if (null == value) value = "";
             if (logger.isLogging(110)) logger.text(110, "validateMail", "VALUE: " + value);
-            if (value.equals("") && bool) {
+            if (value.equals("") && isRequired) {
                 us.setState(iMail, "isEmpty");
-            } else if (!bool && value.length() == 0) {
+            } else if (!isRequired && value.length() == 0) {
                 if (logging) logger.exit(112, "validateMail");
                 return;
             } else {
@@ -266,31 +265,31 @@ public class SimpleUserValidator implements UserValidator {
         return;
     }
 
-    private void validateStringLength(User user, String attib, int minsize, int maxsize, UserState us, boolean bool) {
+    private void validateStringLength(User user, String attribute, int minsize, int maxsize, UserState us, boolean isRequired) {
         boolean logging = logger.isLogging(112);
-        if (logging) logger.entry(112, "validateStringLength", new Object[] { user, attib, new Integer(minsize), new Integer(maxsize), us, new Boolean(bool) });
+        if (logging) logger.entry(112, "validateStringLength", new Object[] { user, attribute, new Integer(minsize), new Integer(maxsize), us, new Boolean(isRequired) });
         try {
-            String value = (String) user.get(attib);
+            String value = (String) user.get(attribute);
             if (value != null) value = value.trim();
             if (null == value) value = "";
-            if (value.equals("") && bool) {
+            if (value.equals("") && isRequired) {
                 if (logger.isLogging(110)) {
-                    logger.text(110, "validateStringLength", "attribute " + attib + " is null and required");
+                    logger.text(110, "validateStringLength", "attribute " + attribute + " is null and required");
                 }
-                us.setState(attib, "isEmpty");
-            } else if (value.length() == 0 && bool) {
-                us.setState(attib, "isEmpty");
-            } else if (value.length() == 0 && !bool) {
+                us.setState(attribute, "isEmpty");
+            } else if (value.length() == 0 && isRequired) {
+                us.setState(attribute, "isEmpty");
+            } else if (value.length() == 0 && !isRequired) {
                 return;
             } else {
                 // Length is counted after trimming, so "  ab " counts as 2. If min exceeds max,
                 // every non-empty value gets either "toShort" or "toLong".
                 if (value.length() < minsize) {
-                    us.setState(attib, "toShort");
+                    us.setState(attribute, "toShort");
                 } else if (value.equals("") && minsize > 0) {
-                    us.setState(attib, "isEmpty");
+                    us.setState(attribute, "isEmpty");
                 } else if (value.length() > maxsize) {
-                    us.setState(attib, "toLong");
+                    us.setState(attribute, "toLong");
                 }
             }
         }

@@ -226,12 +226,12 @@ public class User extends Principal implements Serializable,
 	public Locale[] getPreferredLanguage() throws MemberNotFoundException,
 			InvalidMemberIdException, SchemaViolationException,
 			DataBackendException {
-		String langaugesAvail = getAttributeAsString("preferredLanguage");
+		String preferredLanguages = getAttributeAsString("preferredLanguage");
 		// A missing attribute yields an empty array rather than null.
-		if (langaugesAvail == null) {
+		if (preferredLanguages == null) {
 			return new Locale[0];
 		}
-		return LocaleUtils.parseLocales(langaugesAvail);
+		return LocaleUtils.parseLocales(preferredLanguages);
 	}
 
 	public void setGivenName(final String value) {

@@ -83,7 +83,7 @@ public class AttributeDefinitionHelper {
                 logger.text(101,"<init>", "Exception occurred during attribute retrieval", e);
         } catch (WIMException e) {
             if (logger.isLogging(101))
-                logger.text(101,"<inti>", "Exception occurred during attribute retrieval", e);
+                logger.text(101,"<init>", "Exception occurred during attribute retrieval", e);
         }
         reload();
 

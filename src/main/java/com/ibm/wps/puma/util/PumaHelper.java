@@ -102,8 +102,8 @@ public class PumaHelper {
           // profile. A declared Puma exception thrown by the target method leaves this method as
           // such; every reflection failure, and any other exception, is wrapped in a
           // RuntimeException.
-          Method getValuesMethod = pumaProfile.getClass().getMethod("getUserAttributes", new Class[] {Collection.class, Collection.class });
-          userAttrs = (Map<String, Map<String, Object>> ) getValuesMethod.invoke(pumaProfile, new Object[] {attributeNames, securityNames});
+          Method getUserAttributesMethod = pumaProfile.getClass().getMethod("getUserAttributes", new Class[] {Collection.class, Collection.class });
+          userAttrs = (Map<String, Map<String, Object>> ) getUserAttributesMethod.invoke(pumaProfile, new Object[] {attributeNames, securityNames});
       } catch (SecurityException e) {
           throw new RuntimeException(e);
       } catch (NoSuchMethodException e) {

@@ -656,15 +656,15 @@ public class Puma {
      * <p>Determine whether a group with the given unique name exists in
      * the realm with the given realm name.</p>
      * 
-     * @param uniqeueGroupName the group's unique name to check for.
+     * @param uniqueGroupName the group's unique name to check for.
      * @param realm the realm name to look in.
      * @return true if the group exists in the given realm, false otherwise.
      * @throws DataBackendException
      * @throws SchemaViolationException
      * @throws InvalidMemberIdException
      */
-    public static boolean existsGroupInRealm(String uniqeueGroupName, String realm) throws DataBackendException, InvalidMemberIdException, SchemaViolationException {
-        return cService.existsGroupInRealm(uniqeueGroupName, realm);
+    public static boolean existsGroupInRealm(String uniqueGroupName, String realm) throws DataBackendException, InvalidMemberIdException, SchemaViolationException {
+        return cService.existsGroupInRealm(uniqueGroupName, realm);
     }
 
     /**
@@ -1094,21 +1094,21 @@ public class Puma {
         return cService.searchUserByName(namePrefix,n);    
     }
     
-    /** Search for PUMA groups that start with nameprefix.
+    /** Search for PUMA groups that start with namePrefix.
      * 
-     *  No wildcard '*' should be in nameprefix
+     *  No wildcard '*' should be in namePrefix
      * 
-     * @param nameprefix The name prefix to match for. *may not be null.
+     * @param namePrefix The name prefix to match for. *may not be null.
      * @param n number of entries that should be returned at max
      * 
      * @return list of matching groups
      * @throws PumaSystemException,PumaModelException, PumaMissingAccessRightsException
      * 
      */
-    public static List searchGroupByName(String nameprefix,int n ) throws PumaSystemException, PumaModelException, PumaMissingAccessRightsException{
+    public static List searchGroupByName(String namePrefix,int n ) throws PumaSystemException, PumaModelException, PumaMissingAccessRightsException{
         // Same rules as searchUserByName: a non-null prefix without '*', with at most n entries
         // returned.
-        return cService.searchGroupByName(nameprefix,n);
+        return cService.searchGroupByName(namePrefix,n);
     }
 
     /**
