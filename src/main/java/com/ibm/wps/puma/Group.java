@@ -329,7 +329,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
     public List getNestedGroups() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // Nested, not sub-groups: Puma.findNestedGroupByGroup. Nothing is cached, so every call
         // asks PUMA again.
-        return (List) checkAndUpdateCacheForCurrentVP(true, false);
+        return checkAndUpdateCacheForCurrentVP(true, false);
     }
 
     /**
@@ -385,7 +385,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
      */
     public List getGroups() throws MemberNotFoundException, InvalidMemberIdException, SchemaViolationException, DataBackendException {
         // Direct groups only: Puma.findGroupByGroup, asked anew on every call.
-        return (List) checkAndUpdateCacheForCurrentVP(false, false);
+        return checkAndUpdateCacheForCurrentVP(false, false);
     }
 
     /**
@@ -707,7 +707,7 @@ public class Group extends Principal implements Serializable, com.ibm.portal.pum
         // null is accepted and clears the special flag. Any other ObjectID must be of type
         // USER_GROUP, or an IllegalArgumentException is thrown before any field changes.
         if (objectID != null) {
-            if (!objectID.getObjectType().equals(com.ibm.portal.ObjectTypeConstants.USER_GROUP.getType())) {
+            if (!objectID.getObjectType().equals(ObjectTypeConstants.USER_GROUP.getType())) {
                 throw new IllegalArgumentException("objectID must be of resource type USER_GROUP");
             }
             // These four ids mark special user groups, whose getName returns the id.

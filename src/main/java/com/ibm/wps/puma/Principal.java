@@ -357,9 +357,8 @@ public abstract class Principal implements Serializable, com.ibm.portal.puma.Pri
         StringBuffer res = new StringBuffer(200); 
         String lineSeparator = System.getProperty("line.separator");
 
-        res.append("");
-        res.append( "     memberIdentifier: " + (Object) null + lineSeparator);       
-        res.append( "     attributes: " + (Object) null + lineSeparator); 
+        res.append( "     memberIdentifier: null" + lineSeparator);       
+        res.append( "     attributes: null" + lineSeparator); 
         res.append( "     objectID:   "  + iObjectId + lineSeparator);       
         res.append( "     descriptor: "  + iDescriptor + lineSeparator);  
         res.append( "          stack: "  + this.getClass().getName() + lineSeparator);           

@@ -204,12 +204,9 @@ public class SimpleUserValidator implements UserValidator {
                     }
 
                     if (!valid) {
-                        char[] val = new char[1];
-                        val[0] = c; // allowed extra chars
                         // Each character of extraChars is allowed on its own; their order in the
                         // string does not matter.
-                        if (extraChars.indexOf(new String(val)) != -1) {
-                        } else {
+                        if (extraChars.indexOf(c) == -1) {
                             // The loop does not stop here, so this is set again for every
                             // disallowed character.
                             us.setState(attribute, "notValid");

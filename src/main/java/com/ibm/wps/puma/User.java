@@ -129,8 +129,7 @@ public class User extends Principal implements Serializable,
 							// Without an object id, the descriptor is borrowed from a second User
 							// that Puma looks up by unique id. iObjectId is not assigned here, so
 							// every forced reload repeats this lookup.
-							User userTmp = Puma.findUserById(uniqueId);
-							iDescriptor = userTmp.getDescriptor();
+							iDescriptor = Puma.findUserById(uniqueId).getDescriptor();
 
 						}
 					} catch (MemberNotFoundException e) {
@@ -288,7 +287,7 @@ public class User extends Principal implements Serializable,
 				return getID();
 			}
 			return this
-					.getAttributeAsString((PumaHelper.getPumaProfile())
+					.getAttributeAsString(PumaHelper.getPumaProfile()
 							.getUserDefaultSearchAttributeName());
 		} catch (WpsException e) {
 			return id;
@@ -692,7 +691,7 @@ public class User extends Principal implements Serializable,
 				.doPrivileged(new PrivilegedActionHelper() {
 					public Object run() {
 						try {
-							return (keys());
+							return keys();
 						} catch (Exception ex) {
 							cLogger.text(100,
 									"getAttributeNames", null, ex);
@@ -703,15 +702,14 @@ public class User extends Principal implements Serializable,
 
 	}
 
-	public void setUserID(String userID) {
-		final String value = userID;
+	public void setUserID(final String userID) {
 		// This writes the same uid attribute as setUid, but swallows failures instead of throwing
 		// them.
 		AccessController
 				.doPrivileged(new PrivilegedActionHelper() {
 					public Object run() {
 						try {
-							put("uid", value);
+							put("uid", userID);
 						} catch (Exception ex) {
 							cLogger.text(100, "setUserID",
 									null, ex);
@@ -899,9 +897,9 @@ public class User extends Principal implements Serializable,
 
 		List returnList = null;
 		if (nested) {
-			returnList = (List) Puma.findNestedGroupByUser(this);
+			returnList = Puma.findNestedGroupByUser(this);
 		} else {
-			returnList = (List) Puma.findGroupByUser(this);
+			returnList = Puma.findGroupByUser(this);
 		}
     	if (cLogger.isLogging(112)) {
     		cLogger.exit(112, "checkAndUpdateCacheForCurrentVP", returnList);

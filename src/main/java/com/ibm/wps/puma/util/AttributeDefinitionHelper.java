@@ -185,7 +185,7 @@ public class AttributeDefinitionHelper {
         if (iAttributes.get("PersonAccount") == null)
             return Collections.EMPTY_LIST;
         List ret = new ArrayList(iAttributes.get("PersonAccount").size());
-        ret.addAll((List) iAttributes.get("PersonAccount"));
+        ret.addAll(iAttributes.get("PersonAccount"));
         return ret;
     }
 
@@ -219,8 +219,7 @@ public class AttributeDefinitionHelper {
      */
     public List<AttributeDefinition> getGroupAttributeDefinitions() {
         // Built from a copy, so the list order follows that map's iteration order.
-        List<AttributeDefinition> ret = new ArrayList<AttributeDefinition>(getAttributeDefinitionsMap("Group").values());
-        return ret;
+        return new ArrayList<AttributeDefinition>(getAttributeDefinitionsMap("Group").values());
     }
 
     /**
@@ -229,9 +228,7 @@ public class AttributeDefinitionHelper {
      * @return user attribute definitions.
      */
     public List<AttributeDefinition> getUserAttributeDefinitions() {
-        List<AttributeDefinition> ret = new ArrayList<AttributeDefinition>(getAttributeDefinitionsMap("PersonAccount")
-                .values());
-        return ret;
+        return new ArrayList<AttributeDefinition>(getAttributeDefinitionsMap("PersonAccount").values());
     }
 
     /**
@@ -243,7 +240,7 @@ public class AttributeDefinitionHelper {
         if (iAttributes.get("Group") == null)
             return Collections.EMPTY_LIST;
         List ret = new ArrayList(iAttributes.get("Group").size());
-        ret.addAll((List) iAttributes.get("Group"));
+        ret.addAll(iAttributes.get("Group"));
         return ret;
     }
 
@@ -257,7 +254,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is used to stored member identifiers
      */
     public boolean isGroupAttributeMemberIdentifier(String attributeName) {
-        return isAttributeIdentifier(attributeName, (Map) iDefinitions.get("Group"));
+        return isAttributeIdentifier(attributeName, iDefinitions.get("Group"));
     }
 
     /**
@@ -270,7 +267,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is used to stored member identifiers
      */
     public boolean isUserAttributeMemberIdentifier(String attributeName) {
-        return isAttributeIdentifier(attributeName, (Map) iDefinitions.get("PersonAccount"));
+        return isAttributeIdentifier(attributeName, iDefinitions.get("PersonAccount"));
     }
 
     /**
@@ -286,7 +283,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is used to stored member identifiers
      */
     public boolean isAttributeMemberIdentifier(String attributeName, String entityType) {
-        return isAttributeIdentifier(attributeName, (Map) iDefinitions.get(entityType));
+        return isAttributeIdentifier(attributeName, iDefinitions.get(entityType));
     }
 
     /**
@@ -297,7 +294,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is multi-valued
      */
     public boolean isUserAttributeMultiValued(String name) {
-        return isAttributeMultiValued(name, (Map) iDefinitions.get("PersonAccount"));
+        return isAttributeMultiValued(name, iDefinitions.get("PersonAccount"));
     }
 
     /**
@@ -308,7 +305,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is multi-valued
      */
     public boolean isGroupAttributeMultiValued(String name) {
-        return isAttributeMultiValued(name, (Map) iDefinitions.get("Group"));
+        return isAttributeMultiValued(name, iDefinitions.get("Group"));
     }
 
     /**
@@ -321,7 +318,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is multi-valued
      */
     public boolean isAttributeMultiValued(String name, String entityType) {
-        return isAttributeMultiValued(name, (Map) iDefinitions.get(entityType));
+        return isAttributeMultiValued(name, iDefinitions.get(entityType));
     }
 
     /**
@@ -332,7 +329,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is read-only
      */
     public boolean isUserAttributeReadOnly(String name) {
-        return isAttributeReadOnly(name, (Map) iDefinitions.get("PersonAccount"));
+        return isAttributeReadOnly(name, iDefinitions.get("PersonAccount"));
     }
 
     /**
@@ -343,7 +340,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is read-only
      */
     public boolean isGroupAttributeReadOnly(String name) {
-        return isAttributeReadOnly(name, (Map) iDefinitions.get("Group"));
+        return isAttributeReadOnly(name, iDefinitions.get("Group"));
     }
 
     /**
@@ -356,7 +353,7 @@ public class AttributeDefinitionHelper {
      * @return true if the attribute is read-only
      */
     public boolean isAttributeReadOnly(String name, String entityType) {
-        return isAttributeReadOnly(name, (Map) iDefinitions.get(entityType));
+        return isAttributeReadOnly(name, iDefinitions.get(entityType));
     }
 
     /**

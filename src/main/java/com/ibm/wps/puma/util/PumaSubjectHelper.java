@@ -84,21 +84,21 @@ public class PumaSubjectHelper {
         User myuser = null;
         // The per-thread cache holds one entry: [0] is the last user ID and [1] the User found for
         // it, which may be null.
-        Object[] firstLevel = (Object[]) t_first_level.get();
+        Object[] firstLevel = t_first_level.get();
         if (firstLevel != null) {
             // The fast check if the same identifier
-            if (userID != null && ((String) firstLevel[0]) != null && userID.equals((String) firstLevel[0])) {
+            if (userID != null && firstLevel[0] != null && userID.equals(firstLevel[0])) {
                 if (isLoggingDebug) {
-                    logger.exit(110, "getUserForSubject", "firstLevel catch for " + userID + " returning " + (User)firstLevel[1]);
+                    logger.exit(110, "getUserForSubject", "firstLevel catch for " + userID + " returning " + firstLevel[1]);
                 }
 
                 return (User) firstLevel[1];
             }
 
             // Compare as normalized distinguished names
-            if (PumaDNHelper.areDNsEqual(((String) firstLevel[0]), userID) ) {
+            if (PumaDNHelper.areDNsEqual((String) firstLevel[0], userID) ) {
                 if (isLoggingDebug) {
-                    logger.exit(110, "getUserForSubject", "firstLevel catch for " + userID + " returning " + (User)firstLevel[1]);
+                    logger.exit(110, "getUserForSubject", "firstLevel catch for " + userID + " returning " + firstLevel[1]);
                 }
                 return (User) firstLevel[1];
             }
@@ -115,11 +115,9 @@ public class PumaSubjectHelper {
         // use the unique security name for the lookup
         if (userID != null && userID.endsWith("UNAUTHENTICATED") == false) {
 
-            String dnName = userID;
-
             try {
                 // Look up the user by the dn
-                myuser = (User) PumaHelper.getPumaLocator().findUserByIdentifier(dnName);
+                myuser = PumaHelper.getPumaLocator().findUserByIdentifier(userID);
 
             } catch (PumaSystemException e) {
 

@@ -163,10 +163,7 @@ public class Util {
                 // A null allowedChars permits nothing beyond letters and digits.
                 if(allowedChars != null){
                     //not valid: check character in allowedChars and set the state if the character is not in allowedChars
-                    char[] cc = new char[1];
-                    cc[0]=c;
-                    String newCC = new String(cc);
-                    if(allowedChars.indexOf(newCC) == -1){
+                    if(allowedChars.indexOf(c) == -1){
                         state.setState(attribute, "notValid");
                         state.setEnvironment(attribute, 0,0,0,characterType, allowedChars);
                     }
@@ -298,11 +295,10 @@ public class Util {
         String attributeValue = null;
         // A list yields its first element, and an empty list yields null. A byte[] is decoded as
         // UTF-8, which is where UnsupportedEncodingException comes from.
-        Object tmpList = caller.get(attribute);
-        Object attributeObj = tmpList;
-        if (tmpList instanceof List){
-            List l = (List)tmpList;
-            if(l == null || l.isEmpty()){
+        Object attributeObj = caller.get(attribute);
+        if (attributeObj instanceof List){
+            List l = (List)attributeObj;
+            if(l.isEmpty()){
                 attributeObj = null;
             }else{
                 attributeObj = l.get(0);
